@@ -69,6 +69,11 @@ public class CoinPouchExample {
 		return ((CoinCompactingPouchGUIMenu) player.f_36096_).get();
 	}
 
+	/** Puts a stack into slot 0 of the player's open pouch, as a click would. */
+	public static void putIntoSlot0(ServerPlayer player, String name, int count) {
+		slots(player).get(0).m_5852_(new ItemStack(item(name), count));
+	}
+
 	/** The counts in slots 1 to 4 of the player's open pouch. */
 	public static int[] tiers(ServerPlayer player) {
 		return IntStream.rangeClosed(1, 4).map(i -> slots(player).get(i).m_7993_().m_41613_()).toArray();
@@ -81,7 +86,7 @@ public class CoinPouchExample {
 		ServerPlayer player = useThePouch();
 		for (String arg : args) {
 			String[] stack = arg.split("=");
-			slots(player).get(0).m_5852_(new ItemStack(item(stack[0]), Integer.parseInt(stack[1])));
+			putIntoSlot0(player, stack[0], Integer.parseInt(stack[1]));
 			int[] tiers = tiers(player);
 			System.out.printf("%s: bronze %d, silver %d, gold %d, platinum %d%n", arg, tiers[0], tiers[1], tiers[2], tiers[3]);
 		}
@@ -93,9 +98,11 @@ public class CoinPouchExample {
 		player.m_6915_();
 		System.out.print("player holds:");
 		Inventory inventory = player.m_150109_();
-		for (int i = 0; i < inventory.m_6643_(); i++)
-			if (!inventory.m_8020_(i).m_41619_())
-				System.out.print(" " + inventory.m_8020_(i).m_41613_() + " " + ForgeRegistries.ITEMS.getKey(inventory.m_8020_(i).m_41720_()));
+		for (int i = 0; i < inventory.m_6643_(); i++) {
+			ItemStack held = inventory.m_8020_(i);
+			if (!held.m_41619_())
+				System.out.print(" " + held.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(held.m_41720_()));
+		}
 		System.out.println();
 	}
 }

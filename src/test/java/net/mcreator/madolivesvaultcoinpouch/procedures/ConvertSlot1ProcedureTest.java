@@ -1,6 +1,7 @@
 package net.mcreator.madolivesvaultcoinpouch.procedures;
 
 import static net.mcreator.madolivesvaultcoinpouch.example.CoinPouchExample.item;
+import static net.mcreator.madolivesvaultcoinpouch.example.CoinPouchExample.putIntoSlot0;
 import static net.mcreator.madolivesvaultcoinpouch.example.CoinPouchExample.slots;
 import static net.mcreator.madolivesvaultcoinpouch.example.CoinPouchExample.tiers;
 import static net.mcreator.madolivesvaultcoinpouch.example.CoinPouchExample.useThePouch;
@@ -32,7 +33,7 @@ class ConvertSlot1ProcedureTest {
 	private static int[] deposit(Object... stacks) {
 		ServerPlayer player = useThePouch();
 		for (int i = 0; i < stacks.length; i += 2) {
-			slots(player).get(0).m_5852_(new ItemStack(item((String) stacks[i]), (Integer) stacks[i + 1]));
+			putIntoSlot0(player, (String) stacks[i], (Integer) stacks[i + 1]);
 			assertTrue(slots(player).get(0).m_7993_().m_41619_());
 		}
 		return tiers(player);

@@ -1,6 +1,7 @@
 package net.mcreator.madolivesvaultcoinpouch.world.inventory;
 
 import static net.mcreator.madolivesvaultcoinpouch.example.CoinPouchExample.item;
+import static net.mcreator.madolivesvaultcoinpouch.example.CoinPouchExample.putIntoSlot0;
 import static net.mcreator.madolivesvaultcoinpouch.example.CoinPouchExample.slots;
 import static net.mcreator.madolivesvaultcoinpouch.example.CoinPouchExample.tiers;
 import static net.mcreator.madolivesvaultcoinpouch.example.CoinPouchExample.useThePouch;
@@ -19,7 +20,6 @@ import net.mcreator.madolivesvaultcoinpouch.init.MadolivesVaultCoinPouchModItems
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 class CoinCompactingPouchGUIMenuTest {
@@ -39,7 +39,7 @@ class CoinCompactingPouchGUIMenuTest {
 	@Test
 	void aDepositIntoSlot0IsCompacted() {
 		ServerPlayer player = useThePouch();
-		slots(player).get(0).m_5852_(new ItemStack(item("bronze"), 800));
+		putIntoSlot0(player, "bronze", 800);
 		assertArrayEquals(new int[] {8, 7, 0, 1}, tiers(player));
 		assertTrue(slots(player).get(0).m_7993_().m_41619_());
 	}
@@ -47,7 +47,7 @@ class CoinCompactingPouchGUIMenuTest {
 	@Test
 	void closingGivesTheCoinsBack() {
 		ServerPlayer player = useThePouch();
-		slots(player).get(0).m_5852_(new ItemStack(item("bronze"), 10));
+		putIntoSlot0(player, "bronze", 10);
 		player.m_6915_();
 		assertSame(item("bronze"), player.m_150109_().m_8020_(1).m_41720_());
 		assertEquals(1, player.m_150109_().m_8020_(1).m_41613_());
