@@ -27,6 +27,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Does the game's part, on the stand-in game in stubs/: loads the mod, registers four coins as a pack
  * would, uses the pouch, puts each NAME=COUNT argument into slot 0 and prints slots 1 to 4, saves a
@@ -94,7 +96,7 @@ public class CoinPouchExample {
 		File picture = new File("target/pouch-screen.png");
 		ImageIO.write(client.frame, "png", picture);
 		System.out.println("screen saved to " + picture);
-		client.f_91080_.m_7933_(256, 0, 0);
+		client.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		player.m_6915_();
 		System.out.print("player holds:");
 		Inventory inventory = player.m_150109_();

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class CoinCompactingPouchGUIScreen extends AbstractContainerScreen<CoinCompactingPouchGUIMenu> {
 	/**
 	 * Same map object as the menu's static field, not a copy, so entries written through either
@@ -62,7 +64,7 @@ public class CoinCompactingPouchGUIScreen extends AbstractContainerScreen<CoinCo
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true here keeps super from handling this key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

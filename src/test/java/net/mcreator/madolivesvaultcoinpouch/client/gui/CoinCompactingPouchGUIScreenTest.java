@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -48,7 +49,7 @@ class CoinCompactingPouchGUIScreenTest {
 		Screen screen = open();
 		assertTrue(client.f_91068_.sendRepeatsToGui);
 		assertFalse(screen.m_7933_(65, 0, 0));
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(client.f_91080_);
 		assertNull(client.f_91074_.f_36096_);
 		assertFalse(client.f_91068_.sendRepeatsToGui);
