@@ -20,6 +20,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -67,7 +68,7 @@ public class CoinPouchExample {
 		return player;
 	}
 
-	public static Map<Integer, Slot> slots(ServerPlayer player) {
+	public static Map<Integer, Slot> slots(Player player) {
 		return ((CoinCompactingPouchGUIMenu) player.f_36096_).get();
 	}
 

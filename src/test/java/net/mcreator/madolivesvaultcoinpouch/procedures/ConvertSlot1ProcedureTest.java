@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.madolivesvaultcoinpouch.example.CoinPouchExample;
 import net.mcreator.madolivesvaultcoinpouch.init.MadolivesVaultCoinPouchModMenus;
-import net.mcreator.madolivesvaultcoinpouch.world.inventory.CoinCompactingPouchGUIMenu;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.Slot;
@@ -63,7 +62,7 @@ class ConvertSlot1ProcedureTest {
 		ConvertSlot1Procedure.execute(null);
 		LocalPlayer client = new LocalPlayer(new Level());
 		client.f_36096_ = MadolivesVaultCoinPouchModMenus.COIN_COMPACTING_POUCH_GUI.m_39985_(1, client.m_150109_());
-		Map<Integer, Slot> slots = ((CoinCompactingPouchGUIMenu) client.f_36096_).get();
+		Map<Integer, Slot> slots = slots(client);
 		slots.get(0).m_5852_(new ItemStack(item("bronze"), 9));
 		assertEquals(9, slots.get(0).m_7993_().m_41613_());
 		assertTrue(slots.get(1).m_7993_().m_41619_());
